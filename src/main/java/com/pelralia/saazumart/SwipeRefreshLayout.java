@@ -1,0 +1,4 @@
+package com.pelralia.saazumart;
+
+public class SwipeRefreshLayout {
+}
