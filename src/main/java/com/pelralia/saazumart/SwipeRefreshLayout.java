@@ -1,4 +1,11 @@
 package com.pelralia.saazumart;
 
-public class SwipeRefreshLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class SwipeRefreshLayout extends FrameLayout {
+  public SwipeRefreshLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }
